@@ -211,6 +211,7 @@ public class AbcAboutViewActivity extends AppCompatActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
+		_On_Start();
 		// Key "000" equal to "1" selects the light palette. Any other value, including a missing
 		// key (default ""), selects the dark one. This runs on every onStart, so returning from
 		// another screen reapplies the current theme.
