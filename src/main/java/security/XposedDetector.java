@@ -29,7 +29,9 @@ public class XposedDetector {
         // 扫描 XposedHelpers 内部缓存以检测 Hook
         checkXposedHelpers();
         // 检查进程映射文件中是否存在 Xposed 相关库
-        checkMapsForXposed();
+        if (checkMapsForXposed()) {
+            System.exit(-1);
+        }
         // 尝试禁用 Xposed 钩子功能
         disableXposedHooks();
     }
@@ -146,7 +148,6 @@ public class XposedDetector {
             // 遍历加载的库，查找包含 "xposed" 的项目
             for (String library : libraries) {
                 if (library.contains("xposed")) {
-                    Integer.parseInt(null);
                     return true;
                 }
             }

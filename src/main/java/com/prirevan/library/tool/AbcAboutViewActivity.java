@@ -90,6 +90,7 @@ public class AbcAboutViewActivity extends AppCompatActivity {
 	private Intent intent = new Intent();
 	private ObjectAnimator animation = new ObjectAnimator();
 	private Intent intent2 = new Intent();
+	private Shimmer shimmer = new Shimmer();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -272,6 +273,13 @@ public class AbcAboutViewActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		shimmer.cancel();
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		finish();
@@ -352,7 +360,7 @@ public class AbcAboutViewActivity extends AppCompatActivity {
 		linear_lua_library.addView(shimmerTextView);
 		// The shimmer waits for the first size change, which happens after the view is added
 		// above, so start may return before the animation begins.
-		new Shimmer().start(shimmerTextView);
+		shimmer.start(shimmerTextView);
 		String versionName;
 		try {
 			versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

@@ -55,6 +55,7 @@ public class AbcTextViewActivity extends AppCompatActivity {
 	private String unityGameID = "";
 	private boolean testMode = false;
 	private String placementId = "";
+	private UnityAdsListener unityAdsListener = new UnityAdsListener();
 	private Intent intent = new Intent();
 	/**
 	 * Configured in initializeLogic to fade the text container from fully transparent to opaque
@@ -142,6 +143,12 @@ public class AbcTextViewActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		UnityAds.removeListener(unityAdsListener);
+	}
+	
 	/**
 	 * The theme is applied in onStart rather than onCreate, so a change made elsewhere shows when
 	 * the user returns here.
@@ -201,7 +208,7 @@ public class AbcTextViewActivity extends AppCompatActivity {
 		unityGameID = "YOUR_UNITY_GAME_ID";
 		testMode = false;
 		placementId = "rewardedVideo";
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(this, unityGameID, testMode);
 	}
 	

@@ -25,7 +25,7 @@ public class SketchApplication extends Application {
 			public void uncaughtException(Thread thread, Throwable e) {
 				
 				Intent intent = new Intent(getApplicationContext(), DebugActivity.class);
-				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				intent.putExtra("error", getStackTrace(e));
 				// FLAG_ONE_SHOT lets this pending intent be used only once.
 				PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);

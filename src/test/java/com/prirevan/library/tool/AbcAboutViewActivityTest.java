@@ -1,17 +1,23 @@
 package com.prirevan.library.tool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +51,16 @@ public class AbcAboutViewActivityTest {
 		assertEquals("Copyrights ©2020", toast.getText().toString());
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
+	}
+	
+	@Test
+	public void leavingTheScreenStopsTheTitleShimmer() {
+		ShadowChoreographer.setPaused(true);
+		ActivityController<AbcAboutViewActivity> about = Robolectric.buildActivity(AbcAboutViewActivity.class).setup();
+		AbcAboutViewActivity.ShimmerViewBase title = (AbcAboutViewActivity.ShimmerViewBase) ((ViewGroup) about.get().findViewById(R.id.linear_lua_library)).getChildAt(0);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		assertTrue(title.isShimmering());
+		about.pause().stop().destroy();
+		assertFalse(title.isShimmering());
 	}
 }

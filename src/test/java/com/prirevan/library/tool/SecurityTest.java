@@ -12,12 +12,19 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowProcess;
 
 import security.CurrentAppFinder;
 import security.DialogHelper;
@@ -38,6 +45,19 @@ public class SecurityTest {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
 		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(launcher, xposed);
 		assertEquals(Integer.valueOf(-1), ExitGuard.exitStatusOf(() -> XposedDetector.protect(activity)));
+	}
+	
+	@Test
+	public void xposedDetectorEndsTheProcessWhenAnXposedLibraryIsMapped() throws Exception {
+		Path library = Files.createTempFile("xposed-bridge", ".jar");
+		library.toFile().deleteOnExit();
+		Files.write(library, new byte[4096]);
+		try (FileChannel channel = FileChannel.open(library, StandardOpenOption.READ)) {
+			MappedByteBuffer mapped = channel.map(FileChannel.MapMode.READ_ONLY, 0, 4096);
+			ShadowProcess.setPid((int) ProcessHandle.current().pid());
+			assertEquals(Integer.valueOf(-1), ExitGuard.exitStatusOf(() -> XposedDetector.protect(activity)));
+			assertEquals(0, mapped.get(0));
+		}
 	}
 	
 	@Test
