@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
+import java.lang.ref.Reference;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.nio.file.Files;
@@ -56,7 +57,7 @@ public class SecurityTest {
 			MappedByteBuffer mapped = channel.map(FileChannel.MapMode.READ_ONLY, 0, 4096);
 			ShadowProcess.setPid((int) ProcessHandle.current().pid());
 			assertEquals(Integer.valueOf(-1), ExitGuard.exitStatusOf(() -> XposedDetector.protect(activity)));
-			assertEquals(0, mapped.get(0));
+			Reference.reachabilityFence(mapped);
 		}
 	}
 	
