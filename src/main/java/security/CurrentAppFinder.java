@@ -15,11 +15,9 @@ public final class CurrentAppFinder {
             
             Method currentApplicationMethod = activityThreadClass.getMethod("currentApplication");
             
-            // 调用
-            currentApplicationMethod.invoke(activityThreadClass);
             // currentApplication is static, so the target argument is ignored.
-            Object thread = currentApplicationMethod.invoke(activityThreadClass); // 静态方法
-            return (Application) thread;
+            Object application = currentApplicationMethod.invoke(activityThreadClass); // 静态方法
+            return (Application) application;
             
         } catch (Exception e) {
             // Any reflection failure yields null, which callers must handle.

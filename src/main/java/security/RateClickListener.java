@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.content.DialogInterface;
 
 /**
- * Passes the dialog click to DialogAction.run with the stored activity and argument.
+ * Passes the dialog click to DialogAction.run with the stored activity and package name.
  */
 final class RateClickListener implements DialogInterface.OnClickListener {
 	final Activity activity;
-	final String argument;
-	RateClickListener(Activity activity, String argument) {
+	final String packageName;
+	RateClickListener(Activity activity, String packageName) {
 		this.activity = activity;
-		this.argument = argument;
+		this.packageName = packageName;
 	}
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		DialogAction.run(activity, argument);
+		DialogAction.run(activity, packageName);
 	}
 }

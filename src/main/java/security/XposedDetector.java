@@ -46,7 +46,7 @@ public class XposedDetector {
             field.setAccessible(true);
             // 获取缓存对应的 Map
             final Map<String, ?> map = (Map<String, ?>) field.get(instance);
-            Set<String> keySet = (Set<String>) map.keySet();
+            Set<String> keySet = map.keySet();
             if (keySet == null || keySet.isEmpty()) {
                 return;
             }
@@ -86,14 +86,14 @@ public class XposedDetector {
             mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
             // All launcher activity names are joined with newlines. The match below is
             // case-sensitive, so only the lowercase "xposed" counts.
-            String installedXposedApps = "";
+            String launcherActivityNames = "";
             // 查询所有启动器图标
             List<ResolveInfo> pkgAppsList = context.getPackageManager().queryIntentActivities(mainIntent, 0);
             for (ResolveInfo resolveInfo : pkgAppsList) {
                 // activityInfo.name is the activity class name, not the package name.
-                installedXposedApps += "\n" + resolveInfo.activityInfo.name;
+                launcherActivityNames += "\n" + resolveInfo.activityInfo.name;
             }
-            if (installedXposedApps.contains("xposed")) {
+            if (launcherActivityNames.contains("xposed")) {
                 // 如果检测到包含 "xposed" 字样，则认为 Xposed 已安装
                 return true;
             }
@@ -133,8 +133,8 @@ public class XposedDetector {
             Set<String> libraries = new HashSet<>();
             // /proc/<pid>/maps lists this process's memory mappings, one per line, with the mapped
             // file path last.
-            String mapsFileItem = "/proc/" + pid + "/maps";
-            BufferedReader reader = new BufferedReader(new FileReader(mapsFileItem));
+            String mapsPath = "/proc/" + pid + "/maps";
+            BufferedReader reader = new BufferedReader(new FileReader(mapsPath));
             String line;
             // 逐行读取文件内容，并筛选出以 .so 或 .jar 结束的行
             while ((line = reader.readLine()) != null) {
