@@ -36,7 +36,7 @@ public class AbcSettingsActivity extends AppCompatActivity {
 	private AppBarLayout _app_bar;
 	private CoordinatorLayout _coordinator;
 	
-	private boolean isDark = false;
+	private boolean isLight = false;
 	private LinearLayout linear_main;
 	private LinearLayout linear1;
 	private LinearLayout linear2;
@@ -129,9 +129,9 @@ public class AbcSettingsActivity extends AppCompatActivity {
 				text_title.setText("Undo & Redo Visibility!!!");
 				text_discription.setText("This settings will be applied after the application is restarted.");
 				text_btn6.setText("OK");
-				// isDark comes from onStart. When it is set, the screen uses light backgrounds, so
+				// isLight comes from onStart. When it is set, the screen uses light backgrounds, so
 				// the dialog gets a light card with dark text to match.
-				if (isDark) {
+				if (isLight) {
 					text_title.setTextColor(0xFF212121);
 					text_discription.setTextColor(0xFF424242);
 					text_btn6.setTextColor(0xFFFFFFFF);
@@ -189,7 +189,7 @@ public class AbcSettingsActivity extends AppCompatActivity {
 				text_title.setText("File Rename Visibility!!!");
 				text_discription.setText("This settings will be applied after the application is restarted.");
 				text_btn6.setText("OK");
-				if (isDark) {
+				if (isLight) {
 					text_title.setTextColor(0xFF212121);
 					text_discription.setTextColor(0xFF424242);
 					text_btn6.setTextColor(0xFFFFFFFF);
@@ -247,7 +247,7 @@ public class AbcSettingsActivity extends AppCompatActivity {
 		switch_undoredo_icon.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/roboto_regular.ttf"), 0);
 		switch_rename_icon.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/roboto_regular.ttf"), 0);
 		// Theme is re-read every time the activity becomes visible, so a change made elsewhere
-		// applies on return. A "000" value of "1" selects the light palette and sets isDark; any
+		// applies on return. A "000" value of "1" selects the light palette and sets isLight; any
 		// other value, including a missing key, selects the dark palette.
 		if (theme.getString("000", "").equals("1")) {
 			linear1.setBackgroundColor(0xFFFAFAFA);
@@ -258,7 +258,7 @@ public class AbcSettingsActivity extends AppCompatActivity {
 			textview3.setTextColor(0xFF616161);
 			switch_rename_icon.setTextColor(0xFF1D2733);
 			textview4.setTextColor(0xFF616161);
-			isDark = true;
+			isLight = true;
 		}
 		else {
 			linear1.setBackgroundColor(0xFF1D2733);
@@ -269,7 +269,7 @@ public class AbcSettingsActivity extends AppCompatActivity {
 			textview3.setTextColor(0xFFbdbdbd);
 			switch_rename_icon.setTextColor(0xFFFFFFFF);
 			textview4.setTextColor(0xFFbdbdbd);
-			isDark = false;
+			isLight = false;
 		}
 	}
 	

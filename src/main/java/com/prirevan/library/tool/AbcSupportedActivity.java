@@ -36,13 +36,13 @@ public class AbcSupportedActivity extends AppCompatActivity {
 	
 	/**
 	 * True while linear_follow1 is expanded. Both toggle handlers collapse the other section
-	 * first, so this and isChecked are never both true.
+	 * first, so this and isFollow2Expanded are never both true.
 	 */
-	private boolean isClicked = false;
+	private boolean isFollow1Expanded = false;
 	/**
-	 * True while linear_follow2 is expanded; it mirrors isClicked for the second section.
+	 * True while linear_follow2 is expanded; it mirrors isFollow1Expanded for the second section.
 	 */
-	private boolean isChecked = false;
+	private boolean isFollow2Expanded = false;
 	
 	private LinearLayout linear_main1;
 	private LinearLayout linear_main2;
@@ -81,7 +81,7 @@ public class AbcSupportedActivity extends AppCompatActivity {
 	/**
 	 * Configured in initializeLogic to fade linear_main2 in once, when the activity is created.
 	 */
-	private ObjectAnimator animetion = new ObjectAnimator();
+	private ObjectAnimator animation = new ObjectAnimator();
 	/**
 	 * One Intent is shared by all four link handlers. Each click overwrites data and action before
 	 * starting, so nothing carries over between clicks.
@@ -142,17 +142,17 @@ public class AbcSupportedActivity extends AppCompatActivity {
 				// section is open.
 				linear_follow2.setVisibility(View.GONE);
 				image_down2.setImageResource(R.drawable.ic_down_visible);
-				isChecked = false;
+				isFollow2Expanded = false;
 				// If this section was open, close it. Otherwise open it and show the collapse
 				// icon.
-				if (isClicked) {
+				if (isFollow1Expanded) {
 					linear_follow1.setVisibility(View.GONE);
 					image_down1.setImageResource(R.drawable.ic_down_visible);
-					isClicked = false;
+					isFollow1Expanded = false;
 				} else {
 					linear_follow1.setVisibility(View.VISIBLE);
 					image_down1.setImageResource(R.drawable.ic_down_invisible);
-					isClicked = true;
+					isFollow1Expanded = true;
 				}
 			}
 		});
@@ -186,15 +186,15 @@ public class AbcSupportedActivity extends AppCompatActivity {
 				_TransitionManager(linear_main2, 200);
 				linear_follow1.setVisibility(View.GONE);
 				image_down1.setImageResource(R.drawable.ic_down_visible);
-				isClicked = false;
-				if (isChecked) {
+				isFollow1Expanded = false;
+				if (isFollow2Expanded) {
 					linear_follow2.setVisibility(View.GONE);
 					image_down2.setImageResource(R.drawable.ic_down_visible);
-					isChecked = false;
+					isFollow2Expanded = false;
 				} else {
 					linear_follow2.setVisibility(View.VISIBLE);
 					image_down2.setImageResource(R.drawable.ic_down_invisible);
-					isChecked = true;
+					isFollow2Expanded = true;
 				}
 			}
 		});
@@ -225,14 +225,14 @@ public class AbcSupportedActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		// The fade takes 300 ms, with alpha going from 0 (invisible) to 1 (opaque) on
 		// linear_main2.
-		animetion.setDuration((int)(300));
-		animetion.setFloatValues((float)(0), (float)(1));
-		animetion.setTarget(linear_main2);
-		animetion.setPropertyName("alpha");
+		animation.setDuration((int)(300));
+		animation.setFloatValues((float)(0), (float)(1));
+		animation.setTarget(linear_main2);
+		animation.setPropertyName("alpha");
 		linear_follow1.setVisibility(View.GONE);
 		linear_follow2.setVisibility(View.GONE);
 		// Started only after duration, values, target and property are all set.
-		animetion.start();
+		animation.start();
 	}
 	
 	@Override
