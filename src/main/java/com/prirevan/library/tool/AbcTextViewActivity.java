@@ -180,7 +180,6 @@ public class AbcTextViewActivity extends AppCompatActivity {
 		}
 		// The ad is shown only when the placement is ready; copying goes ahead either way.
 		DisplayRewardedAd();
-		getApplicationContext();
 		((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "--Code by Jane Doe\n".concat(text_code_view.getText().toString())));
 		SketchwareUtil.showMessage(getApplicationContext(), "Copied successfully.");
 	}
@@ -191,11 +190,11 @@ public class AbcTextViewActivity extends AppCompatActivity {
 	 * throws IllegalArgumentException. Radius and elevation are in pixels, and the stroke width is
 	 * truncated, so 2.7 becomes 2.
 	 */
-	public void _RoundCodesLinear(final View _view, final String _color, final double _radius, final double _stoke, final String _strokecolor, final double _elevation) {
+	public void _RoundCodesLinear(final View _view, final String _color, final double _radius, final double _stroke, final String _strokecolor, final double _elevation) {
 		android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable(); 
 		g.setColor(Color.parseColor(_color)); 
 		g.setCornerRadius((float)_radius); 
-		g.setStroke((int) _stoke, + Color.parseColor(_strokecolor));
+		g.setStroke((int) _stroke, + Color.parseColor(_strokecolor));
 		_view.setElevation((int)_elevation);
 		_view.setBackground(g);
 	}
@@ -225,17 +224,17 @@ public class AbcTextViewActivity extends AppCompatActivity {
 	 */
 	private class UnityAdsListener implements IUnityAdsListener {
 		@Override
-		public void onUnityAdsReady(final String placementId2) {
+		public void onUnityAdsReady(final String placementId) {
 			
 		}
 		
 		@Override
-		public void onUnityAdsStart(String placementId3) {
+		public void onUnityAdsStart(String placementId) {
 			
 		}
 		
 		@Override
-		public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
+		public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String message) {
 			
 		}
 		
